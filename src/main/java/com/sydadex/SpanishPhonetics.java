@@ -123,7 +123,7 @@ public class SpanishPhonetics {
         letterText = (letterNumber == 23) ? "uve" : letterText;
         letterText = (letterNumber == 24) ? "uve doble, doble ve" : letterText;
         letterText = (letterNumber == 25) ? "equis" : letterText;
-        letterText = (letterNumber == 26) ? "i griera" : letterText;
+        letterText = (letterNumber == 26) ? "i griega" : letterText;
         letterText = (letterNumber == 27) ? "zeta" : letterText;
 
         return letterText;
