@@ -135,37 +135,37 @@ public class SpanishPhonetics {
      */
     static String getSpanishExampleWords(Integer letterNumber) {
 
-        String letterSound = null;
+        String exampleWord = null;
 
-        letterSound = (letterNumber == 1) ? "\ufeffamigo" : letterSound;
-        letterSound = (letterNumber == 2) ? "bonita" : letterSound;
-        letterSound = (letterNumber == 3) ? "cereal" : letterSound;
-        letterSound = (letterNumber == 4) ? "dedo" : letterSound;
-        letterSound = (letterNumber == 5) ? "español" : letterSound;
-        letterSound = (letterNumber == 6) ? "fuego" : letterSound;
-        letterSound = (letterNumber == 7) ? "gato" : letterSound;
-        letterSound = (letterNumber == 8) ? "hormiga" : letterSound;
-        letterSound = (letterNumber == 9) ? "iglesia" : letterSound;
-        letterSound = (letterNumber == 10) ? "José" : letterSound;
-        letterSound = (letterNumber == 11) ? "kilo" : letterSound;
-        letterSound = (letterNumber == 12) ? "lobo" : letterSound;
-        letterSound = (letterNumber == 13) ? "mamá" : letterSound;
-        letterSound = (letterNumber == 14) ? "nube" : letterSound;
-        letterSound = (letterNumber == 15) ? "niña" : letterSound;
-        letterSound = (letterNumber == 16) ? "ojo" : letterSound;
-        letterSound = (letterNumber == 17) ? "pelo" : letterSound;
-        letterSound = (letterNumber == 18) ? "quemar" : letterSound;
-        letterSound = (letterNumber == 19) ? "ratón" : letterSound;
-        letterSound = (letterNumber == 20) ? "sombrero" : letterSound;
-        letterSound = (letterNumber == 21) ? "teléfono" : letterSound;
-        letterSound = (letterNumber == 22) ? "uva" : letterSound;
-        letterSound = (letterNumber == 23) ? "vaca" : letterSound;
-        letterSound = (letterNumber == 24) ? "kiwi" : letterSound;
-        letterSound = (letterNumber == 25) ? "xilófono" : letterSound;
-        letterSound = (letterNumber == 26) ? "yoyo" : letterSound;
-        letterSound = (letterNumber == 27) ? "zorro" : letterSound;
+        exampleWord = (letterNumber == 1) ? "\ufeffamigo" : exampleWord;
+        exampleWord = (letterNumber == 2) ? "bonita" : exampleWord;
+        exampleWord = (letterNumber == 3) ? "cereal" : exampleWord;
+        exampleWord = (letterNumber == 4) ? "dedo" : exampleWord;
+        exampleWord = (letterNumber == 5) ? "español" : exampleWord;
+        exampleWord = (letterNumber == 6) ? "fuego" : exampleWord;
+        exampleWord = (letterNumber == 7) ? "gato" : exampleWord;
+        exampleWord = (letterNumber == 8) ? "hormiga" : exampleWord;
+        exampleWord = (letterNumber == 9) ? "iglesia" : exampleWord;
+        exampleWord = (letterNumber == 10) ? "José" : exampleWord;
+        exampleWord = (letterNumber == 11) ? "kilo" : exampleWord;
+        exampleWord = (letterNumber == 12) ? "lobo" : exampleWord;
+        exampleWord = (letterNumber == 13) ? "mamá" : exampleWord;
+        exampleWord = (letterNumber == 14) ? "nube" : exampleWord;
+        exampleWord = (letterNumber == 15) ? "niña" : exampleWord;
+        exampleWord = (letterNumber == 16) ? "ojo" : exampleWord;
+        exampleWord = (letterNumber == 17) ? "pelo" : exampleWord;
+        exampleWord = (letterNumber == 18) ? "quemar" : exampleWord;
+        exampleWord = (letterNumber == 19) ? "ratón" : exampleWord;
+        exampleWord = (letterNumber == 20) ? "sombrero" : exampleWord;
+        exampleWord = (letterNumber == 21) ? "teléfono" : exampleWord;
+        exampleWord = (letterNumber == 22) ? "uva" : exampleWord;
+        exampleWord = (letterNumber == 23) ? "vaca" : exampleWord;
+        exampleWord = (letterNumber == 24) ? "kiwi" : exampleWord;
+        exampleWord = (letterNumber == 25) ? "xilófono" : exampleWord;
+        exampleWord = (letterNumber == 26) ? "yoyo" : exampleWord;
+        exampleWord = (letterNumber == 27) ? "zorro" : exampleWord;
 
-        return letterSound;
+        return exampleWord;
     }
 
     /**
